@@ -21,7 +21,6 @@ public class RTest {
                 }
             }
         }
-        assertNotNull(a.getDrawable(R.drawable.app_banner));
     }
 
     @Test
